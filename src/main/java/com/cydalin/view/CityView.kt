@@ -1,0 +1,12 @@
+package com.cydalin.view
+
+import yairm210.purity.annotations.Readonly
+
+/**
+ * Zero net food counts as neither starving nor growing.
+ */
+@Readonly fun CityView.isStarving() = foodForNextTurn() < 0
+
+@Readonly fun CityView.isGrowing() = foodForNextTurn() > 0
+
+@Readonly fun CityView.currentConstructionName() = constructions.currentConstructionName()
