@@ -4,6 +4,12 @@ import com.cydalin.models.ruleset.IConstruction
 
 import yairm210.purity.annotations.Readonly
 
+interface CityConstructionsView {
+    val constructionQueue: List<String>
+    fun currentConstructionName(): String
+    fun getConstruction(name: String): IConstruction
+}
+
 /**
  * True for any name in the queue; the current construction counts only if the queue holds it.
  */

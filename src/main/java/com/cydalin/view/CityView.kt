@@ -2,6 +2,14 @@ package com.cydalin.view
 
 import yairm210.purity.annotations.Readonly
 
+interface CityView {
+    val constructions: CityConstructionsView
+    val religionThisIsTheHolyCityOf: String?
+    fun foodForNextTurn(): Int
+    fun isCapital(): Boolean
+    fun isBlockedHolyCity(): Boolean
+}
+
 /**
  * Zero net food counts as neither starving nor growing.
  */

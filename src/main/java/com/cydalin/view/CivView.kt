@@ -1,8 +1,22 @@
 package com.cydalin.view
 
+import com.badlogic.gdx.graphics.Color
 import com.cydalin.models.Religion
 
 import yairm210.purity.annotations.Readonly
+
+interface CivView {
+    val civID: String
+    val units: List<MapUnitView>
+    val knownCivs: List<CivView>
+    val religion: Religion?
+    val outerColor: Color
+    val innerColor: Color
+    fun cities(): List<CityView>
+    fun isDefeated(): Boolean
+    fun isCityState(): Boolean
+    fun isAtWarWith(other: CivView): Boolean
+}
 
 /**
  * With due = true this counts the same units as dueUnitsCount.

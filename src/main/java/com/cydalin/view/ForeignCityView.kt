@@ -2,6 +2,11 @@ package com.cydalin.view
 
 import yairm210.purity.annotations.Readonly
 
+interface ForeignCityView {
+    val centerTile: TileView
+    fun owningCiv(): CivView
+}
+
 val ForeignCityView.location get() = centerTile.position()
 
 /**

@@ -1,6 +1,13 @@
 package com.cydalin.view
 
+import com.cydalin.models.ruleset.unit.BaseUnit
+
 import yairm210.purity.annotations.Readonly
+
+interface ForeignMapUnitView {
+    val baseUnit: BaseUnit
+    val currentMovement: Float
+}
 
 @Readonly fun ForeignMapUnitView.isAirUnit() = baseUnit.isAirUnit()
 @Readonly fun ForeignMapUnitView.isCivilian() = baseUnit.isCivilian()

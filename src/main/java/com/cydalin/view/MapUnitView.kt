@@ -1,12 +1,28 @@
 package com.cydalin.view
 
 import com.cydalin.models.UnitActionType
+import com.cydalin.models.ruleset.tile.TileImprovement
+import com.cydalin.models.ruleset.unique.Unique
 import com.cydalin.models.ruleset.unique.UniqueType
 import com.cydalin.utils.hashOf
 
 import kotlin.random.Random
 
 import yairm210.purity.annotations.Readonly
+
+interface MapUnitView : ForeignMapUnitView {
+    val name: String
+    val tile: TileView
+    val gameView: GameView
+    val action: String?
+    val due: Boolean
+    val range: Int
+    fun civ(): CivView
+    fun isIdle(): Boolean
+    fun canBuildImprovement(improvement: TileImprovement): Boolean
+    fun hasUnique(type: UniqueType): Boolean
+    fun getMatchingUniques(type: UniqueType): Sequence<Unique>
+}
 
 /**
  * The same caller, seed, unit state and turn always give the same sequence. Moving, spending

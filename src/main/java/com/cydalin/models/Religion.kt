@@ -1,0 +1,3 @@
+package com.cydalin.models
+
+class Religion(val name: String)

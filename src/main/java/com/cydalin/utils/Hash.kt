@@ -1,0 +1,3 @@
+package com.cydalin.utils
+
+fun hashOf(values: IntArray): Int = values.contentHashCode()

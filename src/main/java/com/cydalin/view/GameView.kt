@@ -1,0 +1,5 @@
+package com.cydalin.view
+
+interface GameView {
+    val turn: Int
+}
