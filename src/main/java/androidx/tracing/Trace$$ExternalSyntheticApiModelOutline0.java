@@ -18,24 +18,24 @@ import java.util.Map;
  * by parameter types, so a new wrapper needs a distinct signature or a new suffix.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WallpaperColors m(Color color, Color color2, Color color3) {
-        return new WallpaperColors(color, color2, color3);
+    public static /* synthetic */ WallpaperColors m(Color primary, Color secondary, Color tertiary) {
+        return new WallpaperColors(primary, secondary, tertiary);
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ InvalidPathException m(String str, String str2) {
-        return new InvalidPathException(str, str2);
+    public static /* synthetic */ InvalidPathException m(String input, String reason) {
+        return new InvalidPathException(input, reason);
     }
 
     /**
@@ -44,10 +44,10 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the caller's array itself, not a copy, so later edits to strArr show through
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the caller's array itself, not a copy, so later edits to mimeTypes show through
         // editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ void m(AndroidLiveWallpaperService.AndroidWallpaperEngine androidWallpaperEngine) {
