@@ -61,7 +61,6 @@ val MapUnitView.improvementInProgress get() = tile.improvementInProgress
 
 @Readonly
 fun MapUnitView.canBuildCurrentImprovement(): Boolean {
-    val tile = tile
     val improvementInProgress = tile.improvementInProgress ?: return false
     // Throws if the improvement in progress is missing from the tile's ruleset.
     val tileImprovement = tile.ruleset.tileImprovements[improvementInProgress]!!
