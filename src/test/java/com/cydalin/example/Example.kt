@@ -55,7 +55,7 @@ class GameUnit(
     override var currentMovement = 2f
     val uniques = mutableListOf<Unique>()
     override fun civ() = owner
-    override fun isIdle() = action == null && currentMovement > 0
+    override fun isIdle() = action == null && hasMovement()
     override fun canBuildImprovement(improvement: TileImprovement) = isCivilian()
     override fun hasUnique(type: UniqueType) = getMatchingUniques(type).any()
     override fun getMatchingUniques(type: UniqueType) = uniques.asSequence().filter { it.type == type }
